@@ -1,0 +1,4 @@
+package kd.wtc.wtdtd.mservice.attrecord;
+
+public class AttRecordServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.wtc.wtdtd.mservice.upgrade;
+
+public class AttRecordBaseHisUpgrade {
+}
