@@ -27,14 +27,12 @@ public class ServiceFactory {
         return (T) getService(clazz.getSimpleName());
     }
     public static Object  getService(String serviceName){
-        Object service=null;
         String className = serviceMap.get(serviceName);
         if (className == null){
             throw new RuntimeException(String.format(Locale.ROOT,
                     ResManager.loadKDString("%s对应的服务实现未找到。","ServiceFactory_0","wtc-wtdtd-servicehelper"),serviceName));
         }
-        service = TypesContainer.getOrRegisterSingletonInstance(className);
-        return service;
+        return TypesContainer.getOrRegisterSingletonInstance(className);
 
     }
 }
